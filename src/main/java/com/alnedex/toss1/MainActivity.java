@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, which otherwise returns null.
         setContentView(R.layout.activity_main);
-        buttonTele = (Button) findViewById(R.id.btn_telegram);
+        buttonTele = findViewById(R.id.btn_telegram);
        // finish() closes this screen after opening TelegramActivity, so Back from there does not
        // return here.
        buttonTele.setOnClickListener(new View.OnClickListener() { @Override
