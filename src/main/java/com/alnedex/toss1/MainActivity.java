@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
        // finish() closes this screen after opening TelegramActivity, so Back from there does not
        // return here.
        buttonTele.setOnClickListener(new View.OnClickListener() { @Override
-    public void onClick(View view) {Intent i = new Intent(MainActivity.this, TelegramActivity.class); startActivity(i); finish();
+    public void onClick(View view) {startActivity(new Intent(MainActivity.this, TelegramActivity.class)); finish();
        }
        });
 
